@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.Button;
 
 /**
  * Connector guide for the board. Each handler opens a one-button information dialog for the
@@ -29,10 +28,6 @@ public class kk2pinassigment extends AppCompatActivity {
      * with an IllegalStateException, not at compile time.
      */
     public void aileronbutton(View v) {
-        // The cast requires the clicked view to be a Button or a subclass of it. Any other view
-        // type throws ClassCastException before the dialog is built.
-        Button thisbtn = (Button)v;
-
         // The dialog needs the activity as its context because it must attach to an activity
         // window. An application context fails when show() is called. create() returns a bare
         // dialog, so title, message, button and icon are set on it afterwards but before show().
@@ -69,8 +64,6 @@ public class kk2pinassigment extends AppCompatActivity {
      * differ only in title.
      */
     public void elevatorbutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(kk2pinassigment.this).create();
 
         // Setting Dialog Title
@@ -99,8 +92,6 @@ public class kk2pinassigment extends AppCompatActivity {
      * Receiver-input dialog, same shape as aileronbutton.
      */
     public void throttlebutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(kk2pinassigment.this).create();
 
         // Setting Dialog Title
@@ -129,8 +120,6 @@ public class kk2pinassigment extends AppCompatActivity {
      * Receiver-input dialog, same shape as aileronbutton.
      */
     public void rudderbutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(kk2pinassigment.this).create();
 
         // Setting Dialog Title
@@ -159,8 +148,6 @@ public class kk2pinassigment extends AppCompatActivity {
      * Receiver-input dialog, same shape as aileronbutton.
      */
     public void auxbutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(kk2pinassigment.this).create();
 
         // Setting Dialog Title
@@ -190,8 +177,6 @@ public class kk2pinassigment extends AppCompatActivity {
      * flashing guide.
      */
     public void usbaspbutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(kk2pinassigment.this).create();
 
         // Setting Dialog Title
@@ -223,8 +208,6 @@ public class kk2pinassigment extends AppCompatActivity {
      * be checked against theirs.
      */
     public void motor1button(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(kk2pinassigment.this).create();
 
         // Setting Dialog Title
@@ -255,8 +238,6 @@ public class kk2pinassigment extends AppCompatActivity {
      * message change.
      */
     public void motor2button(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(kk2pinassigment.this).create();
 
         // Setting Dialog Title
@@ -286,8 +267,6 @@ public class kk2pinassigment extends AppCompatActivity {
      * Signal-only motor output; power comes through motor 1 as stated in its dialog.
      */
     public void motor3button(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(kk2pinassigment.this).create();
 
         // Setting Dialog Title
@@ -317,8 +296,6 @@ public class kk2pinassigment extends AppCompatActivity {
      * Signal-only motor output; power comes through motor 1 as stated in its dialog.
      */
     public void motor4button(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(kk2pinassigment.this).create();
 
         // Setting Dialog Title
@@ -348,8 +325,6 @@ public class kk2pinassigment extends AppCompatActivity {
      * Signal-only motor output; power comes through motor 1 as stated in its dialog.
      */
     public void motor5button(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(kk2pinassigment.this).create();
 
         // Setting Dialog Title
@@ -379,8 +354,6 @@ public class kk2pinassigment extends AppCompatActivity {
      * Signal-only motor output; power comes through motor 1 as stated in its dialog.
      */
     public void motor6button(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(kk2pinassigment.this).create();
 
         // Setting Dialog Title
@@ -410,8 +383,6 @@ public class kk2pinassigment extends AppCompatActivity {
      * Signal-only motor output; power comes through motor 1 as stated in its dialog.
      */
     public void motor7button(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(kk2pinassigment.this).create();
 
         // Setting Dialog Title
@@ -441,8 +412,6 @@ public class kk2pinassigment extends AppCompatActivity {
      * Last motor output; same signal-only wording as motors 2 to 7.
      */
     public void motor8button(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(kk2pinassigment.this).create();
 
         // Setting Dialog Title

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.Button;
 
 /**
  * Connector guide for the OpenAero layout. The receiver-input and programmer handlers match
@@ -30,9 +29,6 @@ public class openaero_pinassigment extends AppCompatActivity {
      * handler that is bound that way breaks only at click time, with an IllegalStateException.
      */
     public void aileronbutton(View v) {
-        // Throws ClassCastException if the clicked view is not a Button.
-        Button thisbtn = (Button)v;
-
         // The activity must be the context so the dialog can attach to its window. Configure the
         // dialog after create() and before show().
         AlertDialog alertDialog1 = new AlertDialog.Builder(openaero_pinassigment.this).create();
@@ -64,8 +60,6 @@ public class openaero_pinassigment extends AppCompatActivity {
      * Receiver-input dialog; the message text is shared with the other input handlers.
      */
     public void elevatorbutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(openaero_pinassigment.this).create();
 
         // Setting Dialog Title
@@ -91,8 +85,6 @@ public class openaero_pinassigment extends AppCompatActivity {
     }
 
     public void throttlebutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(openaero_pinassigment.this).create();
 
         // Setting Dialog Title
@@ -118,8 +110,6 @@ public class openaero_pinassigment extends AppCompatActivity {
     }
 
     public void rudderbutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(openaero_pinassigment.this).create();
 
         // Setting Dialog Title
@@ -145,8 +135,6 @@ public class openaero_pinassigment extends AppCompatActivity {
     }
 
     public void auxbutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(openaero_pinassigment.this).create();
 
         // Setting Dialog Title
@@ -175,8 +163,6 @@ public class openaero_pinassigment extends AppCompatActivity {
      * changed together.
      */
     public void usbaspbutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(openaero_pinassigment.this).create();
 
         // Setting Dialog Title
@@ -208,8 +194,6 @@ public class openaero_pinassigment extends AppCompatActivity {
      * covered separately in pitchtiltbutton, so the two texts together define the power wiring.
      */
     public void throttleoutbutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(openaero_pinassigment.this).create();
 
         // Setting Dialog Title
@@ -241,8 +225,6 @@ public class openaero_pinassigment extends AppCompatActivity {
      * elevator, aileron and rudder dialogs depend on this warning.
      */
     public void pitchtiltbutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(openaero_pinassigment.this).create();
 
         // Setting Dialog Title
@@ -272,8 +254,6 @@ public class openaero_pinassigment extends AppCompatActivity {
      * Camstab pan output; the power requirement for it is stated only in pitchtiltbutton.
      */
     public void yawpanbutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(openaero_pinassigment.this).create();
 
         // Setting Dialog Title
@@ -303,8 +283,6 @@ public class openaero_pinassigment extends AppCompatActivity {
      * Camstab roll output; the power requirement for it is stated only in pitchtiltbutton.
      */
     public void rollcamstabbutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(openaero_pinassigment.this).create();
 
         // Setting Dialog Title
@@ -334,8 +312,6 @@ public class openaero_pinassigment extends AppCompatActivity {
      * Servo output; powered by the second BEC line described in pitchtiltbutton.
      */
     public void elevatoroutbutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(openaero_pinassigment.this).create();
 
         // Setting Dialog Title
@@ -365,8 +341,6 @@ public class openaero_pinassigment extends AppCompatActivity {
      * Primary aileron servo output.
      */
     public void primaryaileronbutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(openaero_pinassigment.this).create();
 
         // Setting Dialog Title
@@ -397,8 +371,6 @@ public class openaero_pinassigment extends AppCompatActivity {
      * The message says this may differ with a single-wire CPPM receiver.
      */
     public void secondaileronbutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(openaero_pinassigment.this).create();
 
         // Setting Dialog Title
@@ -428,8 +400,6 @@ public class openaero_pinassigment extends AppCompatActivity {
      * Last servo output in the range that pitchtiltbutton says needs the second power line.
      */
     public void rudderoutbutton(View v) {
-        Button thisbtn = (Button)v;
-
         AlertDialog alertDialog1 = new AlertDialog.Builder(openaero_pinassigment.this).create();
 
         // Setting Dialog Title
@@ -462,10 +432,6 @@ public class openaero_pinassigment extends AppCompatActivity {
      * ActivityNotFoundException.
      */
     public void officialopenaerogettinstarted(View v) {
-        // The cast is kept from the dialog handlers. It still requires the clicked view to be a
-        // Button.
-        Button thisbtn = (Button)v;
-
         String url = "https://code.google.com/p/nextcopterplus/wiki/OpenAero2_Getting_Started";
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
