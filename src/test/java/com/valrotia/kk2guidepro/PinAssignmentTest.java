@@ -30,7 +30,7 @@ public class PinAssignmentTest {
             "Throttle INPUT", "Rudder INPUT", "AUX INPUT", "USBasp Programmer pins"};
 
     /** Starts the screen through the launcher entry that the manifest gives it. */
-    private static Activity launch(Class<? extends Activity> screen) throws Exception {
+    private static Activity launch(Class<? extends Activity> screen) {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> entries = RuntimeEnvironment.getApplication().getPackageManager()
@@ -38,8 +38,7 @@ public class PinAssignmentTest {
         for (ResolveInfo entry : entries) {
             if (entry.activityInfo.name.equals(screen.getName())) {
                 Intent start = new Intent(main).setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
-                return Robolectric.buildActivity(Class.forName(entry.activityInfo.name).asSubclass(Activity.class), start)
-                        .setup().get();
+                return Robolectric.buildActivity(screen, start).setup().get();
             }
         }
         throw new AssertionError("no launcher entry for " + screen.getName());
@@ -74,20 +73,20 @@ public class PinAssignmentTest {
     }
 
     @Test
-    public void eachScreenStartsFromItsLauncherEntry() throws Exception {
+    public void eachScreenStartsFromItsLauncherEntry() {
         assertEquals(14, buttons(launch(kk2pinassigment.class)).getChildCount());
         assertEquals(15, buttons(launch(openaero_pinassigment.class)).getChildCount());
     }
 
     @Test
-    public void kk2ButtonsOpenTheirOwnDialogs() throws Exception {
+    public void kk2ButtonsOpenTheirOwnDialogs() {
         assertDialogs(launch(kk2pinassigment.class), withInputs("Motor 1 OUTPUT and BEC power INPUT",
                 "Motor 2 OUTPUT", "Motor 3 OUTPUT", "Motor 4 OUTPUT", "Motor 5 OUTPUT",
                 "Motor 6 OUTPUT", "Motor 7 OUTPUT", "Motor 8 OUTPUT"));
     }
 
     @Test
-    public void openAeroButtonsOpenTheirOwnDialogs() throws Exception {
+    public void openAeroButtonsOpenTheirOwnDialogs() {
         assertDialogs(launch(openaero_pinassigment.class), withInputs(
                 "Throttle Out button / 5v power input for KK", "Pitch (tilt) for camstab",
                 "Yaw (PAN) camstab out", "Roll camstab output", "Elevator Servo output",
@@ -96,7 +95,7 @@ public class PinAssignmentTest {
     }
 
     @Test
-    public void guideButtonViewsTheGettingStartedPage() throws Exception {
+    public void guideButtonViewsTheGettingStartedPage() {
         Activity activity = launch(openaero_pinassigment.class);
         buttons(activity).getChildAt(14).performClick();
         Intent view = shadowOf(activity).getNextStartedActivity();
